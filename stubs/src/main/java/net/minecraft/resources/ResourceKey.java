@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's registry key.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation m_135782_)
+{
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location)
+    {
+        return new ResourceKey<>(location);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id)
+{
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path)
+    {
+        return new ResourceLocation(namespace + ":" + path);
+    }
+
+    @Override
+    public String toString()
+    {
+        return id;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's /locate command.
+package net.minecraft.server.commands;
+
+public class LocateCommand
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's server player.
+package net.minecraft.server.level;
+
+public class ServerPlayer
+{
+}
