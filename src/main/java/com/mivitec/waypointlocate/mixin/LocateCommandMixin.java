@@ -46,7 +46,7 @@ public class LocateCommandMixin
         // command text.
         String safeName = TextUtil.stripNamespace(pElementName);
         String displayName = TextUtil.toDisplayName(safeName);
-        BlockPos blockpos = (BlockPos) pResultWithoutPosition.getFirst();
+        BlockPos blockpos = pResultWithoutPosition.getFirst();
         // The waypoint keeps the found X and Z but uses the level's sea level as Y, since the
         // located position's height is not used; e.g. a result at (120, 0, -340) with sea level 63
         // gives (120, 63, -340).
@@ -71,7 +71,7 @@ public class LocateCommandMixin
                                 Component.m_237115_("chat.waypointlocate.hover_add")))
                 );
 
-        Component fullMessage = Component.m_237110_("chat.waypointlocate.waypoint_add", new Object[] { hereComponent });
+        Component fullMessage = Component.m_237110_("chat.waypointlocate.waypoint_add", hereComponent);
 
         // Sent without broadcasting to operators, only to the source that ran locate.
         pSource.m_288197_(() -> fullMessage, false);
